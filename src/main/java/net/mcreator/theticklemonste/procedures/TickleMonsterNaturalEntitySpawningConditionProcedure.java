@@ -10,10 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class TickleMonsterNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Spawning needs the game rule, the dimension and no other TickleMonsterEntity in the box.
 		// A non-Level accessor falls back to the compared dimension, so that check passes.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
